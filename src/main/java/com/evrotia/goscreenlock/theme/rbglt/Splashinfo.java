@@ -195,10 +195,10 @@ public class Splashinfo extends Activity implements View.OnClickListener, Callba
 			todo = buton_description;
 			if(AppStatus.getInstance(this).isOnline(this)){
 				
-				startActivity(new Intent(Intent.ACTION_VIEW,
+				safeStartActivity(this, new Intent(Intent.ACTION_VIEW,
 						Uri.parse("market://details?id=com.evrotia.goscreenlock.theme.rbglt")));
 			}else{
-				startActivity(new Intent(Intent.ACTION_VIEW,
+				safeStartActivity(this, new Intent(Intent.ACTION_VIEW,
 						Uri.parse("market://details?id=com.evrotia.goscreenlock.theme.rbglt")));
 				
 			}
@@ -206,11 +206,11 @@ public class Splashinfo extends Activity implements View.OnClickListener, Callba
 		case R.id.more:
 			todo = buton_more;
 			if(AppStatus.getInstance(this).isOnline(this)){
-				startActivity(new Intent(Intent.ACTION_VIEW,
+				safeStartActivity(this, new Intent(Intent.ACTION_VIEW,
 						Uri.parse("market://search?q=pub:Sample Studio")));
 			}
 			else{
-				startActivity(new Intent(Intent.ACTION_VIEW,
+				safeStartActivity(this, new Intent(Intent.ACTION_VIEW,
 						Uri.parse("market://search?q=pub:Sample Studio")));
 			}
 			break;

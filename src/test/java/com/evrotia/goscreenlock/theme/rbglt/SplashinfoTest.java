@@ -131,6 +131,12 @@ public class SplashinfoTest {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals(Uri.parse("market://details?id=com.evrotia.goscreenlock.theme.rbglt"), intent.getData());
+		// with no store app, online and offline, the screen stays
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		click(activity, R.id.description);
+		goOffline();
+		click(activity, R.id.description);
+		assertFalse(activity.isFinishing());
 	}
 
 	@Test
@@ -140,6 +146,12 @@ public class SplashinfoTest {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals(Uri.parse("market://search?q=pub:Sample Studio"), intent.getData());
+		// with no store app, online and offline, the screen stays
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		click(activity, R.id.more);
+		goOffline();
+		click(activity, R.id.more);
+		assertFalse(activity.isFinishing());
 	}
 
 	@Test
