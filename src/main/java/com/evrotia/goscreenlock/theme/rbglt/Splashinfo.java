@@ -99,18 +99,17 @@ public class Splashinfo extends Activity implements View.OnClickListener, Callba
 								public void onClick(DialogInterface dialog, int which)
 								{
 									Intent localIntent1 = new Intent(
-											"android.intent.action.VIEW",
+											Intent.ACTION_VIEW,
 											Uri.parse("market://details?id=com.evrotia.goscreenlock"));
 									// Restricting the intent to the Play Store package means it
 									// resolves only when that app is present. Otherwise
 									// startActivity throws, and the catch below only logs it.
 									localIntent1
 									.setPackage("com.android.vending");
-									// 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
 									// setFlags replaces any flags already on the intent rather
 									// than adding to them.
 									localIntent1
-									.setFlags(268435456);
+									.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 									try
 									{
 										Splashinfo.this.startActivity(localIntent1);
@@ -167,12 +166,12 @@ public class Splashinfo extends Activity implements View.OnClickListener, Callba
 								        public void onClick(DialogInterface dialog, int which)
 								        {
 								        		Intent localIntent1 = new Intent(
-								     				          "android.intent.action.VIEW",
+								     				          Intent.ACTION_VIEW,
 								     				          Uri.parse("market://details?id=com.evrotia.goscreenlock"));
 								     				        localIntent1
 								     				          .setPackage("com.android.vending");
 								     				        localIntent1
-								     				          .setFlags(268435456);
+								     				          .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 								     				        try
 								     				        {
 								     				        	
