@@ -98,25 +98,25 @@ public class Splashinfo extends Activity implements View.OnClickListener, Callba
 								@Override
 								public void onClick(DialogInterface dialog, int which)
 								{
-									Intent localIntent1 = new Intent(
+									Intent storeIntent = new Intent(
 											Intent.ACTION_VIEW,
 											Uri.parse("market://details?id=com.evrotia.goscreenlock"));
 									// Restricting the intent to the Play Store package means it
 									// resolves only when that app is present. Otherwise
 									// startActivity throws, and the catch below only logs it.
-									localIntent1
+									storeIntent
 									.setPackage("com.android.vending");
 									// setFlags replaces any flags already on the intent rather
 									// than adding to them.
-									localIntent1
+									storeIntent
 									.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 									try
 									{
-										Splashinfo.this.startActivity(localIntent1);
+										Splashinfo.this.startActivity(storeIntent);
 									}
-									catch (Exception localException1)
+									catch (Exception e)
 									{
-										localException1.printStackTrace();
+										e.printStackTrace();
 									}
 								}
 							});
@@ -165,22 +165,22 @@ public class Splashinfo extends Activity implements View.OnClickListener, Callba
 								        @Override
 								        public void onClick(DialogInterface dialog, int which)
 								        {
-								        		Intent localIntent1 = new Intent(
+								        		Intent storeIntent = new Intent(
 								     				          Intent.ACTION_VIEW,
 								     				          Uri.parse("market://details?id=com.evrotia.goscreenlock"));
-								     				        localIntent1
+								     				        storeIntent
 								     				          .setPackage("com.android.vending");
-								     				        localIntent1
+								     				        storeIntent
 								     				          .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 								     				        try
 								     				        {
 								     				        	
-								     				        	startActivity(localIntent1);
+								     				        	startActivity(storeIntent);
 								     				        }
 								     				        
-								     				        catch (Exception localException1)
+								     				        catch (Exception e)
 								     				        {
-								     				        	  localException1.printStackTrace();
+								     				        	  e.printStackTrace();
 								     				        }
 								            }
 						        });
