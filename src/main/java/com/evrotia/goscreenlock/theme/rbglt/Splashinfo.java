@@ -54,9 +54,9 @@ public class Splashinfo extends Activity implements View.OnClickListener, Callba
 	 * missing id, and setOnClickListener would then fail.
 	 */
 	public void OnClickListen() {
-		Button btn_setaslock = (Button) findViewById(R.id.set_theme_go);
-		Button btn_more = (Button) findViewById(R.id.more);
-		Button btn_description = (Button) findViewById(R.id.description);
+		Button btn_setaslock = findViewById(R.id.set_theme_go);
+		Button btn_more = findViewById(R.id.more);
+		Button btn_description = findViewById(R.id.description);
 		
 		
 		btn_setaslock.setOnClickListener(this);
@@ -83,8 +83,7 @@ public class Splashinfo extends Activity implements View.OnClickListener, Callba
 						if(Splashinfo.this.isPackageInstalled("com.evrotia.goscreenlock")){
 							PackageManager pm = Splashinfo.this.getApplicationContext().getPackageManager();
 							try{
-								Intent tmpIntent = pm.getLaunchIntentForPackage("com.evrotia.goscreenlock");
-								safeStartActivity(Splashinfo.this.getApplicationContext(), tmpIntent);
+								safeStartActivity(Splashinfo.this.getApplicationContext(), pm.getLaunchIntentForPackage("com.evrotia.goscreenlock"));
 								Toast.makeText(Splashinfo.this.getApplicationContext(), "Click On The Tab 'Installed'" , Toast.LENGTH_LONG).show();
 							}catch(Exception er){
 								er.printStackTrace();
@@ -131,18 +130,8 @@ public class Splashinfo extends Activity implements View.OnClickListener, Callba
 				if(isPackageInstalled("com.evrotia.goscreenlock")){
 					PackageManager pm = getApplicationContext().getPackageManager();
 					try{
-						Intent tmpIntent;
-						
-						
-						tmpIntent = pm.getLaunchIntentForPackage("com.evrotia.goscreenlock");
-						
-						
-							{
-								safeStartActivity(getApplicationContext(), tmpIntent);
-								Toast.makeText(getApplicationContext(), "Click On The Tab 'Installed'" , Toast.LENGTH_LONG).show();
-								
-								
-							}
+						safeStartActivity(getApplicationContext(), pm.getLaunchIntentForPackage("com.evrotia.goscreenlock"));
+						Toast.makeText(getApplicationContext(), "Click On The Tab 'Installed'" , Toast.LENGTH_LONG).show();
 
 
 						
@@ -285,8 +274,7 @@ public class Splashinfo extends Activity implements View.OnClickListener, Callba
 
 		@Override 
 		public boolean onKeyDown(int keyCode, KeyEvent event) { 
-			boolean handled = super.onKeyDown(keyCode, event); 
-			return (handled); 
+			return super.onKeyDown(keyCode, event); 
 		} 
 	}
 	
