@@ -60,7 +60,7 @@ public class SplashinfoTest {
 	}
 
 	private static void click(Splashinfo activity, int id) {
-		((Button) activity.findViewById(id)).performClick();
+		activity.findViewById(id).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
